@@ -12,6 +12,9 @@ public class Runtime
 
 	public static final java.util.Map<java.lang.Class<?>, Registration> registrations = new java.util.concurrent.ConcurrentHashMap<> ();
 
+	/** The handler getter of each bound native, by class, name and JNI signature. */
+	private static final java.util.Map<java.lang.String, java.lang.String> handlers = new java.util.concurrent.ConcurrentHashMap<> ();
+
 	static {
 		java.lang.System.loadLibrary ("monostub");
 	}
@@ -23,6 +26,7 @@ public class Runtime
 			if (!line.isEmpty ()) {
 				java.lang.String[] parts = line.split (":");
 				bind (type, parts [0], parts [1]);
+				handlers.put (type.getName () + ":" + parts [0] + ":" + parts [1], parts [2]);
 			}
 		}
 		registrations.put (type, new Registration (managedType, methods));
@@ -36,11 +40,7 @@ public class Runtime
 	{
 		java.lang.StackWalker.StackFrame caller = java.lang.StackWalker.getInstance (java.lang.StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.filter (java.lang.StackWalker.StackFrame::isNativeMethod).findFirst ().get ());
-		java.lang.String key = caller.getMethodName () + ":" + caller.getDescriptor () + ":";
-		java.lang.String handler = null;
-		for (java.lang.String line : registrations.get (caller.getDeclaringClass ()).methods ().split ("\n"))
-			if (line.startsWith (key))
-				handler = line.split (":") [2];
+		java.lang.String handler = handlers.get (caller.getClassName () + ":" + caller.getMethodName () + ":" + caller.getDescriptor ());
 		java.util.List<java.lang.Object> arguments = caller.getDescriptor ().startsWith ("()") ? java.util.List.of () : java.util.Arrays.asList (argument);
 		TypeManager.Peer peer = TypeManager.peer (instance);
 		peer.calls.add (new TypeManager.Call (caller.getMethodName (), handler, arguments));
